@@ -1,0 +1,38 @@
+package com.huawei.instructionstream.appui;
+
+import org.jacoco.agent.rt.internal_8ff85ea.Offline;
+
+/**
+ * Runnable that hides two activity views on the UI thread once message 4 arrives.
+ */
+class FullscreenActivity$4$1 implements Runnable {
+    
+    FullscreenActivity$4$1(final FullscreenActivity$4 handler) {
+        boolean[] probes = $jacocoInit();
+        this.handler = handler;
+        probes[0] = true;
+    }
+
+    public void run() {
+        boolean[] probes = $jacocoInit();
+        // 4 is View.INVISIBLE, so both views keep their layout space and nothing around them
+        // moves.
+        FullscreenActivity.access$800(handler.activity).setVisibility(4);
+        probes[1] = true;
+        FullscreenActivity.access$700(handler.activity).setVisibility(4);
+        probes[2] = true;
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(3134620966712938791L,
+                    "com/huawei/instructionstream/appui/FullscreenActivity$4$1", 3);
+            $jacocoData = probes;
+        }
+        return probes;
+    }
+
+    private static transient boolean[] $jacocoData;
+    final FullscreenActivity$4 handler;
+}
