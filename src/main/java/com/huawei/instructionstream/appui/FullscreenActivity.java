@@ -7,6 +7,8 @@ import android.os.HandlerThread;
 import android.view.View;
 import android.widget.TextView;
 
+import com.huawei.instructionstream.engine.InstructionEngine;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -35,6 +37,7 @@ public class FullscreenActivity extends Activity {
         HandlerThread statusThread = new HandlerThread("stream-status");
         statusThread.start();
         statusHandler = new FullscreenActivity$4(this, statusThread.getLooper());
+        InstructionEngine.start(tipHandler, statusHandler);
     }
 
     static boolean access$602(FullscreenActivity activity, boolean isStarted) {
