@@ -14,17 +14,15 @@ import android.os.Message;
  */
 public final class InstructionEngine {
     private static Handler tipHandler;
-    private static Handler statusHandler;
 
     private InstructionEngine() {
     }
 
     /**
-     * Keeps the activity's handlers and reports the stream as started (message 4).
+     * Keeps the tip handler and reports the stream as started (message 4).
      */
     public static void start(Handler tipHandler, Handler statusHandler) {
         InstructionEngine.tipHandler = tipHandler;
-        InstructionEngine.statusHandler = statusHandler;
         statusHandler.sendEmptyMessage(4);
     }
 
