@@ -21,13 +21,13 @@ class FullscreenActivity$2 extends Handler {
 
     public void handleMessage(Message msg) {
         boolean[] probes = $jacocoInit();
-        Bundle ptwpData = msg.getData();
+        Bundle data = msg.getData();
         probes[1] = true;
-        String popupText = ptwpData.getString("Tip");
+        String popupText = data.getString("Tip");
         probes[2] = true;
         // Bundle.getInt gives 0 for a missing key, so an absent duration yields 0 rather than the
         // 5000 fallback.
-        int durationTime = ptwpData.getInt("aliveTime");
+        int durationTime = data.getInt("aliveTime");
         // negative durations fall back to 5000
         int liveTime = 5000;
         if (durationTime >= 0) {
