@@ -17,11 +17,11 @@ class FullscreenActivity$2$1 implements Runnable {
 
     public void run() {
         boolean[] probes = $jacocoInit();
-        FullscreenActivity.access$1100(handler.activity).setText(popupText);
+        FullscreenActivity.getTextPop(handler.activity).setText(popupText);
         probes[1] = true;
         // 0 is View.VISIBLE. The text is set first, so the view never appears with the previous
         // content.
-        FullscreenActivity.access$1100(handler.activity).setVisibility(0);
+        FullscreenActivity.getTextPop(handler.activity).setVisibility(0);
         probes[2] = true;
     }
 

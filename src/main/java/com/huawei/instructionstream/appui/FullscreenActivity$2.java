@@ -36,9 +36,9 @@ class FullscreenActivity$2 extends Handler {
         } else {
             probes[4] = true;
         }
-        FullscreenActivity.access$900(activity);
+        FullscreenActivity.cancelPopHide(activity);
         probes[5] = true;
-        FullscreenActivity.access$1000(activity, liveTime);
+        FullscreenActivity.schedulePopHide(activity, liveTime);
         probes[6] = true;
         activity.runOnUiThread(new FullscreenActivity$2$1(this, popupText));
         probes[7] = true;

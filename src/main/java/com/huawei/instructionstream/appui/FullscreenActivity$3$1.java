@@ -21,7 +21,7 @@ class FullscreenActivity$3$1 implements Runnable {
         probes[1] = true;
         // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE, so surrounding views
         // do not shift.
-        FullscreenActivity.access$1100(timerTask.activity).setVisibility(4);
+        FullscreenActivity.getTextPop(timerTask.activity).setVisibility(4);
         probes[2] = true;
     }
 

@@ -17,9 +17,9 @@ class FullscreenActivity$4$1 implements Runnable {
         boolean[] probes = $jacocoInit();
         // 4 is View.INVISIBLE, so both views keep their layout space and nothing around them
         // moves.
-        FullscreenActivity.access$800(handler.activity).setVisibility(4);
+        FullscreenActivity.getProgressBar(handler.activity).setVisibility(4);
         probes[1] = true;
-        FullscreenActivity.access$700(handler.activity).setVisibility(4);
+        FullscreenActivity.getLoadingText(handler.activity).setVisibility(4);
         probes[2] = true;
     }
 

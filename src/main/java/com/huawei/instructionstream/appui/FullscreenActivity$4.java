@@ -25,7 +25,7 @@ class FullscreenActivity$4 extends Handler {
             case 4:
                 // This call runs at once on the looper's thread. The view hiding is only queued,
                 // so it finishes later.
-                FullscreenActivity.access$602(activity, true);
+                FullscreenActivity.setStreamStarted(activity, true);
                 probes[2] = true;
                 activity.runOnUiThread(new FullscreenActivity$4$1(this));
                 probes[3] = true;

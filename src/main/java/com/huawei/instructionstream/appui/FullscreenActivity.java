@@ -14,7 +14,8 @@ import java.util.TimerTask;
 
 /**
  * Full-screen activity that shows the remote phone's stream, the views shown while it loads and a
- * tip popup. The static access$ methods are the accessors that its helper classes call.
+ * tip popup. Its helper classes reach its views, stream flag and popup timer through the static
+ * methods below.
  */
 public class FullscreenActivity extends Activity {
     boolean isStreamStarted;
@@ -32,7 +33,7 @@ public class FullscreenActivity extends Activity {
         setContentView(R.layout.activity_fullscreen);
         progressBar = findViewById(R.id.progress_bar);
         loadingText = findViewById(R.id.loading_text);
-        textPop = (TextView) findViewById(R.id.text_pop);
+        textPop = findViewById(R.id.text_pop);
         tipHandler = new FullscreenActivity$2(this);
         HandlerThread statusThread = new HandlerThread("stream-status");
         statusThread.start();
@@ -40,31 +41,30 @@ public class FullscreenActivity extends Activity {
         InstructionEngine.start(tipHandler, statusHandler);
     }
 
-    static boolean access$602(FullscreenActivity activity, boolean isStarted) {
+    static void setStreamStarted(FullscreenActivity activity, boolean isStarted) {
         activity.isStreamStarted = isStarted;
-        return isStarted;
     }
 
-    static View access$700(FullscreenActivity activity) {
+    static View getLoadingText(FullscreenActivity activity) {
         return activity.loadingText;
     }
 
-    static View access$800(FullscreenActivity activity) {
+    static View getProgressBar(FullscreenActivity activity) {
         return activity.progressBar;
     }
 
-    static void access$900(FullscreenActivity activity) {
+    static void cancelPopHide(FullscreenActivity activity) {
         if (activity.popHideTask != null) {
             activity.popHideTask.cancel();
         }
     }
 
-    static void access$1000(FullscreenActivity activity, int liveTime) {
+    static void schedulePopHide(FullscreenActivity activity, int liveTime) {
         activity.popHideTask = new FullscreenActivity$3(activity);
         activity.popTimer.schedule(activity.popHideTask, liveTime);
     }
 
-    static TextView access$1100(FullscreenActivity activity) {
+    static TextView getTextPop(FullscreenActivity activity) {
         return activity.textPop;
     }
 }
