@@ -1,5 +1,7 @@
 package com.huawei.instructionstream.appui;
 
+import android.view.View;
+
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 
 /**
@@ -19,9 +21,9 @@ class FullscreenActivity$2$1 implements Runnable {
         boolean[] probes = $jacocoInit();
         FullscreenActivity.getTextPop(handler.activity).setText(popupText);
         probes[1] = true;
-        // 0 is View.VISIBLE. The text is set first, so the view never appears with the previous
+        // The text is set first, so the view never appears with the previous
         // content.
-        FullscreenActivity.getTextPop(handler.activity).setVisibility(0);
+        FullscreenActivity.getTextPop(handler.activity).setVisibility(View.VISIBLE);
         probes[2] = true;
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.instructionstream.appui;
 
+import android.view.View;
+
 import com.huawei.instructionstream.appui.utils.LogUtils;
 
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
@@ -19,9 +21,9 @@ class FullscreenActivity$3$1 implements Runnable {
         boolean[] probes = $jacocoInit();
         LogUtils.info("CGP_VMI_CG_FA", "textPop set INVISIBLE");
         probes[1] = true;
-        // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE, so surrounding views
+        // INVISIBLE keeps the view's layout space, unlike GONE, so surrounding views
         // do not shift.
-        FullscreenActivity.getTextPop(timerTask.activity).setVisibility(4);
+        FullscreenActivity.getTextPop(timerTask.activity).setVisibility(View.INVISIBLE);
         probes[2] = true;
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.instructionstream.appui;
 
+import android.view.View;
+
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 
 /**
@@ -15,11 +17,11 @@ class FullscreenActivity$4$1 implements Runnable {
 
     public void run() {
         boolean[] probes = $jacocoInit();
-        // 4 is View.INVISIBLE, so both views keep their layout space and nothing around them
+        // INVISIBLE keeps both views' layout space, so nothing around them
         // moves.
-        FullscreenActivity.getProgressBar(handler.activity).setVisibility(4);
+        FullscreenActivity.getProgressBar(handler.activity).setVisibility(View.INVISIBLE);
         probes[1] = true;
-        FullscreenActivity.getLoadingText(handler.activity).setVisibility(4);
+        FullscreenActivity.getLoadingText(handler.activity).setVisibility(View.INVISIBLE);
         probes[2] = true;
     }
 
